@@ -1,0 +1,6 @@
+package org.alratec.model.testcase;
+
+public interface TestGroup extends IComponent 
+{
+
+}
