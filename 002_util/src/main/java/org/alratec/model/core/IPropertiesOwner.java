@@ -1,0 +1,8 @@
+package org.alratec.model.core;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface IPropertiesOwner extends EObject 
+{
+
+}

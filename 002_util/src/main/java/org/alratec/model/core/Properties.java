@@ -1,0 +1,6 @@
+package org.alratec.model.core;
+
+public interface Properties extends IResolvable, IPropertiesOwner 
+{
+
+}
