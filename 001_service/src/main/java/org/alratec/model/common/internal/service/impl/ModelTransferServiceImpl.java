@@ -1,17 +1,55 @@
 package org.alratec.model.common.internal.service.impl;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+
 import org.alratec.core.interfaces.model.IModelTransferService;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLSave;
+import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
+import org.eclipse.emf.ecore.xmi.impl.XMISaveImpl;
 
 public class ModelTransferServiceImpl implements IModelTransferService {
 
 	@Override
 	public String toText(Object obj) {
-		return null;
+		// A copy is saved so that the object stays in its own container and resource.
+		Resource resource = new XMIResourceImpl() {
+			@Override
+			protected XMLSave createXMLSave() {
+				return new XMISaveImpl(createXMLHelper()) {
+					@Override
+					protected boolean shouldSaveFeature(EObject o, EStructuralFeature f) {
+						// A derived value, such as a test case's estimated runtimes, can't be read back: it follows from the rest.
+						return !f.isDerived() && super.shouldSaveFeature(o, f);
+					}
+				};
+			}
+		};
+		resource.getContents().add(EcoreUtil.copy((EObject) obj));
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		try {
+			resource.save(out, null);
+		} catch (IOException e) {
+			return null;
+		}
+		return out.toString(StandardCharsets.UTF_8);
 	}
 
 	@Override
 	public Object fromText(String objstr) {
-		return null;
+		Resource resource = new XMIResourceImpl();
+		try {
+			resource.load(new ByteArrayInputStream(objstr.getBytes(StandardCharsets.UTF_8)), null);
+		} catch (IOException e) {
+			return null;
+		}
+		return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
 	}
 
 }
