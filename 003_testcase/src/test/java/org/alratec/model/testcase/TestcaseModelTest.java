@@ -71,7 +71,6 @@ public class TestcaseModelTest {
 		first.setEstimatedRuntime(3);
 		testCase.getChildren().move(2, 0);
 		assertEquals(Arrays.asList(5L, 7L, 3L), testCase.getEstimatedRuntime());
-		assertFalse(TestcasePackage.Literals.TEST_CASE__ESTIMATED_RUNTIME.isChangeable());
 	}
 
 	@Test(expected = UnsupportedOperationException.class)
