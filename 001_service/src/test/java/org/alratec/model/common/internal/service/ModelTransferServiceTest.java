@@ -60,6 +60,9 @@ public class ModelTransferServiceTest {
 		assertEquals("step", backStep.getName());
 		assertEquals(4L, backStep.getEstimatedRuntime());
 		assertEquals("f1", backStep.getFeatures().get(0).getFeatureid());
+		// The text declares ASCII: a name typed into it as a character still reads back.
+		String renamed = service.toText(testCase).replace("\"login\"", "\"Pr\u00fcfung\"");
+		assertEquals("Pr\u00fcfung", ((TestCase) service.fromText(renamed)).getName());
 
 		TestGroup backOther = (TestGroup) service.fromText(service.toText(other));
 		assertEquals(1, backOther.getChildren().size());

@@ -1,8 +1,8 @@
 package org.alratec.model.common.internal.service.impl;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 
 import org.alratec.core.interfaces.model.IModelTransferService;
@@ -10,9 +10,11 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.XMLSave;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMISaveImpl;
+import org.xml.sax.InputSource;
 
 public class ModelTransferServiceImpl implements IModelTransferService {
 
@@ -43,9 +45,10 @@ public class ModelTransferServiceImpl implements IModelTransferService {
 
 	@Override
 	public Object fromText(String objstr) {
-		Resource resource = new XMIResourceImpl();
+		XMLResource resource = new XMIResourceImpl();
 		try {
-			resource.load(new ByteArrayInputStream(objstr.getBytes(StandardCharsets.UTF_8)), null);
+			// The text is read as characters, whatever encoding its declaration names.
+			resource.load(new InputSource(new StringReader(objstr)), null);
 		} catch (IOException e) {
 			return null;
 		}
