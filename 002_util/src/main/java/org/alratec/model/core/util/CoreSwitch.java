@@ -30,13 +30,13 @@ public class CoreSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case CorePackage.IRESOLVABLE: {
 				IResolvable iResolvable = (IResolvable)theEObject;
 				T result = caseIResolvable(iResolvable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CorePackage.PROPERTIES: {
 				Properties properties = (Properties)theEObject;
 				T result = caseProperties(properties);
 				if (result == null) result = caseIResolvable(properties);
@@ -44,13 +44,13 @@ public class CoreSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CorePackage.PARAMETER: {
 				Parameter parameter = (Parameter)theEObject;
 				T result = caseParameter(parameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case CorePackage.IPROPERTIES_OWNER: {
 				IPropertiesOwner iPropertiesOwner = (IPropertiesOwner)theEObject;
 				T result = caseIPropertiesOwner(iPropertiesOwner);
 				if (result == null) result = defaultCase(theEObject);

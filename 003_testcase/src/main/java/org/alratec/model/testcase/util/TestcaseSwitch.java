@@ -72,7 +72,7 @@ public class TestcaseSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TestcasePackage.TEST_STEP: {
 				TestStep testStep = (TestStep)theEObject;
 				T result = caseTestStep(testStep);
 				if (result == null) result = caseIComponent(testStep);
@@ -80,13 +80,13 @@ public class TestcaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TestcasePackage.TEST_CASE: {
 				TestCase testCase = (TestCase)theEObject;
 				T result = caseTestCase(testCase);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TestcasePackage.TEST_GROUP: {
 				TestGroup testGroup = (TestGroup)theEObject;
 				T result = caseTestGroup(testGroup);
 				if (result == null) result = caseIComponent(testGroup);
@@ -94,14 +94,14 @@ public class TestcaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TestcasePackage.ICOMPONENT: {
 				IComponent iComponent = (IComponent)theEObject;
 				T result = caseIComponent(iComponent);
 				if (result == null) result = caseITest(iComponent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TestcasePackage.TEST_REFERENCE: {
 				TestReference testReference = (TestReference)theEObject;
 				T result = caseTestReference(testReference);
 				if (result == null) result = caseIComponent(testReference);
@@ -109,13 +109,13 @@ public class TestcaseSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TestcasePackage.ITEST: {
 				ITest iTest = (ITest)theEObject;
 				T result = caseITest(iTest);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TestcasePackage.FEATURE_REFERENCE: {
 				FeatureReference featureReference = (FeatureReference)theEObject;
 				T result = caseFeatureReference(featureReference);
 				if (result == null) result = defaultCase(theEObject);

@@ -66,7 +66,7 @@ public class TestsessionSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: { // Test Session classifier
+			case TestsessionPackage.TEST_SESSION: {
 				TestSession testSession = (TestSession)theEObject;
 				T result = caseTestSession(testSession);
 				if (result == null) result = defaultCase(theEObject);
