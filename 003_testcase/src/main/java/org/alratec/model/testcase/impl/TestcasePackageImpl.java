@@ -53,7 +53,7 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 	 * @generated
 	 */
 	private TestcasePackageImpl() {
-		super("http://org.alratec.model/testcase", TestcaseFactory.eINSTANCE);
+		super(eNS_URI, TestcaseFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -71,12 +71,12 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 	public static TestcasePackage init() {
 		if (isInited)
 			return (TestcasePackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://org.alratec.model/testcase");
+					.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
 		TestcasePackageImpl theTestcasePackage = (TestcasePackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://org.alratec.model/testcase") instanceof TestcasePackageImpl ? EPackage.Registry.INSTANCE
-				.get("http://org.alratec.model/testcase")
+				.get(eNS_URI) instanceof TestcasePackageImpl ? EPackage.Registry.INSTANCE
+				.get(eNS_URI)
 				: new TestcasePackageImpl());
 
 		isInited = true;
@@ -95,7 +95,7 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 		theTestcasePackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://org.alratec.model/testcase",
+		EPackage.Registry.INSTANCE.put(eNS_URI,
 				theTestcasePackage);
 		return theTestcasePackage;
 	}
@@ -614,54 +614,53 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 		isCreated = true;
 
 		// Create classes and their features
-		testStepEClass = createEClass(0);
-		createEReference(testStepEClass, 13);
-		createEAttribute(testStepEClass, 14);
-		createEAttribute(testStepEClass, 15);
-		createEAttribute(testStepEClass, 16);
+		testStepEClass = createEClass(TEST_STEP);
+		createEReference(testStepEClass, TEST_STEP__FEATURES);
+		createEAttribute(testStepEClass, TEST_STEP__CATEGORY);
+		createEAttribute(testStepEClass, TEST_STEP__DEPRECATED);
+		createEAttribute(testStepEClass, TEST_STEP__HIDDEN);
 
-		testCaseEClass = createEClass(1);
-		createEAttribute(testCaseEClass, 0);
-		createEReference(testCaseEClass, 1);
-		createEAttribute(testCaseEClass, 2);
-		createEAttribute(testCaseEClass, 3);
-		createEAttribute(testCaseEClass, 4);
-		createEReference(testCaseEClass, 5);
-		createEReference(testCaseEClass, 6);
-		createEAttribute(testCaseEClass, 7);
+		testCaseEClass = createEClass(TEST_CASE);
+		createEAttribute(testCaseEClass, TEST_CASE__IS_REGRESSION_TEST);
+		createEReference(testCaseEClass, TEST_CASE__CHILDREN);
+		createEAttribute(testCaseEClass, TEST_CASE__NAME);
+		createEAttribute(testCaseEClass, TEST_CASE__QUALIFIER);
+		createEAttribute(testCaseEClass, TEST_CASE__ESTIMATED_RUNTIME);
+		createEReference(testCaseEClass, TEST_CASE__PROPERTIES);
+		createEReference(testCaseEClass, TEST_CASE__SYSCONFIG);
+		createEAttribute(testCaseEClass, TEST_CASE__DESCRIPTION);
 
-		testGroupEClass = createEClass(2);
+		testGroupEClass = createEClass(TEST_GROUP);
 
-		iComponentEClass = createEClass(3);
-		createEAttribute(iComponentEClass, 8);
-		createEAttribute(iComponentEClass, 9);
-		createEAttribute(iComponentEClass, 10);
-		createEReference(iComponentEClass, 11);
-		createEReference(iComponentEClass, 12);
-		createEOperation(iComponentEClass, 0);
+		iComponentEClass = createEClass(ICOMPONENT);
+		createEAttribute(iComponentEClass, ICOMPONENT__RUNS);
+		createEAttribute(iComponentEClass, ICOMPONENT__PARALELL_FLAG);
+		createEAttribute(iComponentEClass, ICOMPONENT__EXECUTOR_ID);
+		createEReference(iComponentEClass, ICOMPONENT__CHILDREN);
+		createEReference(iComponentEClass, ICOMPONENT__PARENT);
+		createEOperation(iComponentEClass, ICOMPONENT___IS_LEAF);
 
-		testReferenceEClass = createEClass(4);
-		createEAttribute(testReferenceEClass, 13);
-		createEReference(testReferenceEClass, 14);
+		testReferenceEClass = createEClass(TEST_REFERENCE);
+		createEAttribute(testReferenceEClass, TEST_REFERENCE__ALIAS);
+		createEReference(testReferenceEClass, TEST_REFERENCE__TESTCASE);
 
-		iTestEClass = createEClass(5);
-		createEAttribute(iTestEClass, 0);
-		createEAttribute(iTestEClass, 1);
-		createEAttribute(iTestEClass, 2);
-		createEAttribute(iTestEClass, 3);
-		createEAttribute(iTestEClass, 4);
-		createEReference(iTestEClass, 5);
-		createEReference(iTestEClass, 6);
-		createEAttribute(iTestEClass, 7);
+		iTestEClass = createEClass(ITEST);
+		createEAttribute(iTestEClass, ITEST__NAME);
+		createEAttribute(iTestEClass, ITEST__ID);
+		createEAttribute(iTestEClass, ITEST__ESTIMATED_RUNTIME);
+		createEAttribute(iTestEClass, ITEST__TITLE);
+		createEAttribute(iTestEClass, ITEST__DESCRIPTION);
+		createEReference(iTestEClass, ITEST__PROPERTIES);
+		createEReference(iTestEClass, ITEST__SYSCONFIG);
+		createEAttribute(iTestEClass, ITEST__ENABLED);
 
-		featureReferenceEClass = createEClass(6);
-		createEAttribute(featureReferenceEClass, 0);
-		createEAttribute(featureReferenceEClass,
-				1);
-		createEAttribute(featureReferenceEClass, 2);
-		createEAttribute(featureReferenceEClass, 3);
-		createEAttribute(featureReferenceEClass, 4);
-		createEAttribute(featureReferenceEClass, 5);
+		featureReferenceEClass = createEClass(FEATURE_REFERENCE);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__FEATUREID);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__FEATURENAME);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__DEVICE_ID);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__DEVICE_NAME);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__PORT_NUMBER);
+		createEAttribute(featureReferenceEClass, FEATURE_REFERENCE__DESCRIPTION);
 	}
 
 	private boolean isInitialized = false;
@@ -678,15 +677,15 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 		isInitialized = true;
 
 		// Initialize package
-		setName("testcase");
-		setNsPrefix("tc");
-		setNsURI("http://org.alratec.model/testcase");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		CorePackage theCorePackage = (CorePackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://org.alratec.model/core");
+				.getEPackage(CorePackage.eNS_URI);
 		SysconfigPackage theSysconfigPackage = (SysconfigPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://org.alratec.model/sysconfig");
+				.getEPackage(SysconfigPackage.eNS_URI);
 
 		// Add supertypes to classes
 		testStepEClass.getESuperTypes().add(this.getIComponent());
@@ -862,7 +861,7 @@ public class TestcasePackageImpl extends EPackageImpl implements TestcasePackage
 				IS_ORDERED);
 
 		// Create resource
-		createResource("http://org.alratec.model/testcase");
+		createResource(eNS_URI);
 	}
 
 }
