@@ -24,7 +24,7 @@ public class TestsessionFactoryImpl extends EFactoryImpl implements TestsessionF
          */
         public static TestsessionFactory init() {
                 try {
-                        TestsessionFactory theTestsessionFactory = (TestsessionFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.example.org/testsession"); 
+                        TestsessionFactory theTestsessionFactory = (TestsessionFactory)EPackage.Registry.INSTANCE.getEFactory(TestsessionPackage.eNS_URI); 
                         if (theTestsessionFactory != null) {
                                 return theTestsessionFactory;
                         }
@@ -52,7 +52,7 @@ public class TestsessionFactoryImpl extends EFactoryImpl implements TestsessionF
          */
         public EObject create(EClass eClass) {
                 switch (eClass.getClassifierID()) {
-                        case TestsessionPackage.TEST_SESSION: return (EObject)createTestSession();
+                        case TestsessionPackage.TEST_SESSION: return createTestSession();
                         default:
                                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
                 }

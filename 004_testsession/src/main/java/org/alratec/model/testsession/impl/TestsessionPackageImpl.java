@@ -187,9 +187,9 @@ public class TestsessionPackageImpl extends EPackageImpl implements TestsessionP
                 setNsURI(eNS_URI);
 
                 // Obtain other dependent packages
-                CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage("http://org.alratec.model/core");
-                SysconfigPackage theSysconfigPackage = (SysconfigPackage)EPackage.Registry.INSTANCE.getEPackage("http://org.alratec.model/sysconfig");
-                TestcasePackage theTestcasePackage = (TestcasePackage)EPackage.Registry.INSTANCE.getEPackage("http://org.alratec.model/testcase");
+                CorePackage theCorePackage = (CorePackage)EPackage.Registry.INSTANCE.getEPackage(CorePackage.eNS_URI);
+                SysconfigPackage theSysconfigPackage = (SysconfigPackage)EPackage.Registry.INSTANCE.getEPackage(SysconfigPackage.eNS_URI);
+                TestcasePackage theTestcasePackage = (TestcasePackage)EPackage.Registry.INSTANCE.getEPackage(TestcasePackage.eNS_URI);
 
                 // Initialize classes and features; add operations and parameters
                 initEClass(testSessionEClass, TestSession.class, "TestSession", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
